@@ -1,0 +1,4 @@
+package kd.mpscmm.common.planscheme.model;
+
+public class Keyindicator {
+}
